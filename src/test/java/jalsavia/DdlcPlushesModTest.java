@@ -2,8 +2,6 @@ package jalsavia;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
-
 import jalsavia.init.DdlcPlushesModTabs;
 
 import net.minecraft.resources.ResourceKey;
